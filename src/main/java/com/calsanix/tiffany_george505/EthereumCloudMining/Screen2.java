@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -552,8 +552,8 @@ public class Screen2 extends Form implements Runnable {
     Object localObject = require.find("com.google.youngandroid.runtime");
     ((Runnable)localObject).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
+    FString localFString = mstrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = screen2Symbol;
@@ -1446,7 +1446,7 @@ public class Screen2 extends Form implements Runnable {
           }
           Object localObject6 = lookupInFormEnvironment(localSymbol1);
           Object localObject7 = Invoke.make.apply2(localObject4, localObject6);
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject3, localObject7);
+          SlotSet.setField.apply3(this, localObject3, localObject7);
           Symbol localSymbol2;
           try
           {
@@ -1509,7 +1509,7 @@ public class Screen2 extends Form implements Runnable {
   {
     LList localLList1 = LList.makeList(paramArrayOfObject, 0);
     Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
+    Procedure localModuleMethod = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList localLList2 = LList.Empty;
     Object localObject1 = localLList1;
     while (localObject1 != LList.Empty)
