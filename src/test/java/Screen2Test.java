@@ -92,12 +92,16 @@ public class Screen2Test {
   }
 
   @Test
-  public void aChoiceInTheRateDialogOpensTheStorePage() {
+  public void okInTheRateDialogOpensTheStorePageAndLaterDoesNot() {
     Screen2 screen = open();
     screen.rateUS.Click();
     printed();
-    screen.NotifierRrate.choose("Later");
+    screen.NotifierRrate.choose("Ok");
     assertEquals(STORE, printed());
+    screen.rateUS.Click();
+    printed();
+    screen.NotifierRrate.choose("Later");
+    assertEquals("", printed());
   }
 
   @Test
@@ -113,12 +117,16 @@ public class Screen2Test {
   }
 
   @Test
-  public void aChoiceInTheSignUpDialogOpensTheReferralPage() {
+  public void okInTheSignUpDialogOpensTheReferralPageAndLaterDoesNot() {
     Screen2 screen = open();
     screen.Signup.Click();
     printed();
     screen.NotifierSign.choose("Ok");
     assertEquals("Activity started: android.intent.action.VIEW https://localbitcoins.com/?ch=REFERRAL_CODE\n", printed());
+    screen.Signup.Click();
+    printed();
+    screen.NotifierSign.choose("Later");
+    assertEquals("", printed());
   }
 
   @Test

@@ -1179,6 +1179,9 @@ public class Screen2 extends Form implements Runnable {
   {
     paramObject = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
+    if (Scheme.isEqual.apply2(paramObject, "Ok") == Boolean.FALSE) {
+      return Values.empty;
+    }
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.calsanix.sample_user.EthereumCloudMining", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
@@ -1188,6 +1191,9 @@ public class Screen2 extends Form implements Runnable {
   {
     paramObject = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
+    if (Scheme.isEqual.apply2(paramObject, "Ok") == Boolean.FALSE) {
+      return Values.empty;
+    }
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://localbitcoins.com/?ch=REFERRAL_CODE", textType);
     return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
