@@ -1515,7 +1515,7 @@ public class Screen2 extends Form implements Runnable {
   {
     LList localLList1 = LList.makeList(paramArrayOfObject, 0);
     Procedure localProcedure = Scheme.apply;
-    Procedure localModuleMethod = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
+    Procedure localStringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList localLList2 = LList.Empty;
     Object localObject1 = localLList1;
     while (localObject1 != LList.Empty)
@@ -1542,7 +1542,7 @@ public class Screen2 extends Form implements Runnable {
       }
       localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
     }
-    Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
+    Object localObject3 = localProcedure.apply2(localStringAppend, LList.reverseInPlace(localLList2));
     CharSequence localCharSequence;
     try
     {
