@@ -549,8 +549,7 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     Consumer localConsumer = paramCallContext.consumer;
-    Object localObject = require.find("com.google.youngandroid.runtime");
-    ((Runnable)localObject).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
     FString localFString = mstrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
@@ -561,8 +560,7 @@ public class Screen2 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    localObject = require.find("com.google.youngandroid.runtime");
-    ((Runnable)localObject).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Inside the REPL everything is applied at once; otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -892,11 +890,9 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = notifierRrateSymbol;
-    SimpleSymbol localSimpleSymbol2 = showChooseDialogSymbol;
     Pair localPair = LList.list1("If you enjoy using our app, would you mind taking a moment to rate it ");
     LList.chain4(localPair, "Rate Us", "Ok", "Later", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, rateUSArgTypes);
+    return runtime.callComponentMethod(notifierRrateSymbol, showChooseDialogSymbol, localPair, rateUSArgTypes);
   }
   
   static Object ratingBar1ThunkBody()
@@ -958,11 +954,9 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = notifierSignSymbol;
-    SimpleSymbol localSimpleSymbol2 = showChooseDialogSymbol;
     Pair localPair = LList.list1("SignUp at localbitcoins and activate two step verification code to secure your account");
     LList.chain4(localPair, "Signup", "Ok", "Later", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, signupArgTypes);
+    return runtime.callComponentMethod(notifierSignSymbol, showChooseDialogSymbol, localPair, signupArgTypes);
   }
   
   static Object label5ThunkBody()
@@ -1139,11 +1133,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(progressBar1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     runtime.callComponentMethod(rewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(rewardedVideo1Symbol, adEnabledSymbol, Boolean.TRUE, booleanType);
-    SimpleSymbol localSimpleSymbol1 = claimbonusNotifierSymbol;
-    SimpleSymbol localSimpleSymbol2 = showChooseDialogSymbol;
     Pair localPair = LList.list1("step(2) still not complete , you must you must activate two-factor authentication at localbitcoins.com  to can receive your bonus");
     LList.chain4(localPair, "Claim your bonus", "Ok", "Later", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, claimBonusArgTypes);
+    return runtime.callComponentMethod(claimbonusNotifierSymbol, showChooseDialogSymbol, localPair, claimBonusArgTypes);
   }
   
   static Object clock1ThunkBody()
@@ -1385,9 +1377,8 @@ public class Screen2 extends Form implements Runnable {
       try
       {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList localLList1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair localPair2;
-        for (Object localObject1 = localLList1; localObject1 != LList.Empty; localObject1 = localPair2.getCdr())
+        for (Object localObject1 = lists.reverse(global$Mnvars$Mnto$Mncreate); localObject1 != LList.Empty; localObject1 = localPair2.getCdr())
         {
           try
           {
@@ -1514,7 +1505,6 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
     Procedure localStringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList localLList2 = LList.Empty;
     Object localObject1 = localLList1;
@@ -1542,7 +1532,7 @@ public class Screen2 extends Form implements Runnable {
       }
       localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
     }
-    Object localObject3 = localProcedure.apply2(localStringAppend, LList.reverseInPlace(localLList2));
+    Object localObject3 = Scheme.apply.apply2(localStringAppend, LList.reverseInPlace(localLList2));
     CharSequence localCharSequence;
     try
     {
@@ -1565,66 +1555,47 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame localframe = new Screen2$frame();
     localframe.$main = this;
-    Object localObject = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(localframe, 1, localObject, 4097);
-    localObject = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, localObject, 8194);
-    localObject = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, localObject, 8193);
-    localObject = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, localObject, 4097);
-    localObject = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, localObject, 8194);
-    localObject = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(localframe, 7, localObject, 8194);
-    localObject = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, localObject, 16388);
-    localObject = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, localObject, 8194);
-    localObject = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, localObject, 4097);
-    localObject = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(localframe, 11, localObject, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(localframe, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localframe, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(localframe, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(localframe, 12, "process-exception", 4097);
-    localObject = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(localframe, 13, localObject, 16388);
-    localObject = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(localframe, 14, localObject, 8194);
-    localObject = new ModuleMethod(localframe, 15, null, 0);
-    ((ModuleMethod)localObject).setProperty("source-location", "/tmp/runtime7698032298909526660.scm:552");
-    nullValueThunk = (ModuleMethod)localObject;
+    dispatchEvent = new ModuleMethod(localframe, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(localframe, 14, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod(localframe, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7698032298909526660.scm:552");
     $define = new ModuleMethod(localframe, 16, "$define", 0);
     screenSetupThunk = new ModuleMethod(localframe, 17, null, 0);
-    localObject = screen2InitializeSymbol;
-    Screen2$Initialize = new ModuleMethod(localframe, 18, localObject, 0);
+    Screen2$Initialize = new ModuleMethod(localframe, 18, screen2InitializeSymbol, 0);
     label1Thunk = new ModuleMethod(localframe, 19, null, 0);
     label1DeferredThunk = new ModuleMethod(localframe, 20, null, 0);
     label3Thunk = new ModuleMethod(localframe, 21, null, 0);
     label3DeferredThunk = new ModuleMethod(localframe, 22, null, 0);
     rateUSThunk = new ModuleMethod(localframe, 23, null, 0);
     rateUSDeferredThunk = new ModuleMethod(localframe, 24, null, 0);
-    localObject = rateUSClickSymbol;
-    rateUS$Click = new ModuleMethod(localframe, 25, localObject, 0);
+    rateUS$Click = new ModuleMethod(localframe, 25, rateUSClickSymbol, 0);
     ratingBar1Thunk = new ModuleMethod(localframe, 26, null, 0);
     ratingBar1DeferredThunk = new ModuleMethod(localframe, 27, null, 0);
-    localObject = ratingBar1AfterSelectingSymbol;
-    RatingBar1$AfterSelecting = new ModuleMethod(localframe, 28, localObject, 4097);
+    RatingBar1$AfterSelecting = new ModuleMethod(localframe, 28, ratingBar1AfterSelectingSymbol, 4097);
     label4Thunk = new ModuleMethod(localframe, 29, null, 0);
     label4DeferredThunk = new ModuleMethod(localframe, 30, null, 0);
     signupThunk = new ModuleMethod(localframe, 31, null, 0);
     signupDeferredThunk = new ModuleMethod(localframe, 32, null, 0);
-    localObject = signupClickSymbol;
-    Signup$Click = new ModuleMethod(localframe, 33, localObject, 0);
+    Signup$Click = new ModuleMethod(localframe, 33, signupClickSymbol, 0);
     label5Thunk = new ModuleMethod(localframe, 34, null, 0);
     label5DeferredThunk = new ModuleMethod(localframe, 35, null, 0);
     rewardedThunk = new ModuleMethod(localframe, 36, null, 0);
     rewardedDeferredThunk = new ModuleMethod(localframe, 37, null, 0);
-    localObject = rewardedClickSymbol;
-    rewarded$Click = new ModuleMethod(localframe, 38, localObject, 0);
+    rewarded$Click = new ModuleMethod(localframe, 38, rewardedClickSymbol, 0);
     adMob1Thunk = new ModuleMethod(localframe, 39, null, 0);
     adMob1DeferredThunk = new ModuleMethod(localframe, 40, null, 0);
-    localObject = adMob1AdLoadedSymbol;
-    AdMob1$AdLoaded = new ModuleMethod(localframe, 41, localObject, 0);
+    AdMob1$AdLoaded = new ModuleMethod(localframe, 41, adMob1AdLoadedSymbol, 0);
     label7Thunk = new ModuleMethod(localframe, 42, null, 0);
     label7DeferredThunk = new ModuleMethod(localframe, 43, null, 0);
     label6Thunk = new ModuleMethod(localframe, 44, null, 0);
@@ -1637,16 +1608,13 @@ public class Screen2 extends Form implements Runnable {
     label8DeferredThunk = new ModuleMethod(localframe, 51, null, 0);
     button4Thunk = new ModuleMethod(localframe, 52, null, 0);
     button4DeferredThunk = new ModuleMethod(localframe, 53, null, 0);
-    localObject = button4ClickSymbol;
-    Button4$Click = new ModuleMethod(localframe, 54, localObject, 0);
+    Button4$Click = new ModuleMethod(localframe, 54, button4ClickSymbol, 0);
     clock1Thunk = new ModuleMethod(localframe, 55, null, 0);
     clock1DeferredThunk = new ModuleMethod(localframe, 56, null, 0);
     activityStarter1Thunk = new ModuleMethod(localframe, 57, null, 0);
     activityStarter1DeferredThunk = new ModuleMethod(localframe, 58, null, 0);
-    localObject = notifierRrateAfterChoosingSymbol;
-    NotifierRrate$AfterChoosing = new ModuleMethod(localframe, 59, localObject, 4097);
-    localObject = notifierSignAfterChoosingSymbol;
-    NotifierSign$AfterChoosing = new ModuleMethod(localframe, 60, localObject, 4097);
+    NotifierRrate$AfterChoosing = new ModuleMethod(localframe, 59, notifierRrateAfterChoosingSymbol, 4097);
+    NotifierSign$AfterChoosing = new ModuleMethod(localframe, 60, notifierSignAfterChoosingSymbol, 4097);
     activityStarter2Thunk = new ModuleMethod(localframe, 61, null, 0);
     activityStarter2DeferredThunk = new ModuleMethod(localframe, 62, null, 0);
     rewardedVideo1Thunk = new ModuleMethod(localframe, 63, null, 0);
