@@ -1236,15 +1236,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // the low bit of i + 1 is set only when the environment exists
-    boolean bool = (i + 1 & 0x1) != 0 ? form$Mnenvironment.isBound(paramSymbol) : false;
-    if (bool) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(paramSymbol)) {
       return form$Mnenvironment.get(paramSymbol);
     }
     return paramObject;
