@@ -1358,7 +1358,7 @@ public class Screen2 extends Form implements Runnable {
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
         }
         Object localObject2 = localPair1.getCar();
         Object localObject3 = lists.car.apply1(localObject2);
@@ -1378,7 +1378,7 @@ public class Screen2 extends Form implements Runnable {
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
           }
           Object localObject2 = localPair2.getCar();
           Object localObject3 = lists.car.apply1(localObject2);
@@ -1403,7 +1403,7 @@ public class Screen2 extends Form implements Runnable {
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
           }
           misc.force(localPair3.getCar());
         }
@@ -1417,7 +1417,7 @@ public class Screen2 extends Form implements Runnable {
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
           }
           Object localObject2 = localPair4.getCar();
           Object localObject3 = lists.caddr.apply1(localObject2);
@@ -1456,7 +1456,7 @@ public class Screen2 extends Form implements Runnable {
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
           }
           Object localObject2 = localPair5.getCar();
           lists.caddr.apply1(localObject2);
@@ -1474,7 +1474,7 @@ public class Screen2 extends Form implements Runnable {
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+            throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
           }
           Object localObject2 = localPair6.getCar();
           Object localObject3 = lists.caddr.apply1(localObject2);
@@ -1509,7 +1509,7 @@ public class Screen2 extends Form implements Runnable {
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+        throw new WrongType(localClassCastException, "arg0", WrongType.ARG_VARNAME, localObject1);
       }
       localObject1 = localPair.getCdr();
       Object localObject2 = localPair.getCar();
