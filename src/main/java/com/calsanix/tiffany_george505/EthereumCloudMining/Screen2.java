@@ -1413,8 +1413,7 @@ public class Screen2 extends Form implements Runnable {
           {
             throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, localObject5);
           }
-          Object localObject6 = lookupInFormEnvironment(localSymbol1);
-          Object localObject7 = Invoke.make.apply2(localObject4, localObject6);
+          Object localObject7 = Invoke.make.apply2(localObject4, lookupInFormEnvironment(localSymbol1));
           SlotSet.setField.apply3(this, localObject3, localObject7);
           Symbol localSymbol2;
           try
@@ -1476,10 +1475,9 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
     throws Throwable
   {
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
     Procedure localStringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList localLList2 = LList.Empty;
-    Object localObject1 = localLList1;
+    Object localObject1 = LList.makeList(paramArrayOfObject, 0);
     while (localObject1 != LList.Empty)
     {
       Pair localPair;
